@@ -15,8 +15,7 @@ public class cordovaExample extends DroidGap {
         // Adds a banner ad to the root layout and requests an ad before the start page loads.
         AdView adView = new AdView(this, AdSize.BANNER, "ca-app-pub-0000000000000000/0000000000");
         root.addView(adView);
-        AdRequest adRequest = new AdRequest();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest());
         super.loadUrl("file:///android_asset/www/index.html");
     }
 };

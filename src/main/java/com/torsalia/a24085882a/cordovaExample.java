@@ -18,4 +18,4 @@ public class cordovaExample extends DroidGap {
         adView.loadAd(new AdRequest());
         super.loadUrl("file:///android_asset/www/index.html");
     }
-};
+}
